@@ -1,0 +1,5 @@
+package app.contacts;
+
+public interface PermissionCallback {
+    void onPermissionResult(String[] permissions, int[] results);
+}

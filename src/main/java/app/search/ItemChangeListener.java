@@ -1,0 +1,8 @@
+package app.search;
+
+public interface ItemChangeListener {
+  /**
+   * Called with the same two flags that are passed to setState.
+   */
+  public void onItemChanged(SearchableItem item, boolean title, boolean enable);
+}
