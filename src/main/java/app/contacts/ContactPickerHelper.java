@@ -9,6 +9,7 @@ import android.util.Log;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.onegravity.contactpicker.core.ContactPickerActivity;
 
@@ -33,7 +34,7 @@ public class ContactPickerHelper {
     private final ActivityResultLauncher launcher;
 
     public ContactPickerHelper(Activity activity) {
-        launcher = ((ComponentActivity)activity).registerForActivityResult(new c.d_2(), result -> {
+        launcher = ((ComponentActivity)activity).registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             handleResult(activity, (ActivityResult)result);
         });
     }

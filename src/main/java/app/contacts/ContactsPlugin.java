@@ -94,7 +94,7 @@ public class ContactsPlugin extends LoginPlugin {
      * each with a callback parameter.
      */
     @Override
-    public boolean handleUri(final Activity activity, Uri path, JSONObject params) {
+    public boolean handleUrl(final Activity activity, Uri path, JSONObject params) {
         if (!"contacts".equals(path.getHost())) return false;
 
         String callbackId = params.optString("callback");
@@ -120,14 +120,15 @@ public class ContactsPlugin extends LoginPlugin {
 
             return true;
         } else if ("/getAll".equals(path.getPath())) {
-            PermissionUtils.requestPermissions(activity, new String[] {},
+            PermissionUtils.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
                     (permissions, grantResults) ->
                             onContactsPermission(callbackId, activity, permissions, grantResults)
                     );
+            return true;
         }
 
         if ("/pickContact".equals(path.getPath())) {
-            PermissionUtils.requestPermissions(activity, new String[] {},
+            PermissionUtils.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
                     (permissions, grantResults) -> pickContact(activity, callbackId, params, permissions, grantResults));
             return true;
         }

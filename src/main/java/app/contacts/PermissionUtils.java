@@ -13,8 +13,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.login.AppWebView;
 import app.login.MessageBuilder;
-import app.login.WebView;
 import app.login.WebViewHost;
 
 public abstract class PermissionUtils {
@@ -68,9 +68,9 @@ public abstract class PermissionUtils {
         }
     }
 
-    public static void dispatchToCallback(WebView webView, String js) {
+    public static void dispatchToCallback(AppWebView webView, String js) {
         if (js != null && webView != null) {
-            webView.runScript(js);
+            webView.runJavascript(js);
         }
     }
 

@@ -9,7 +9,13 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -23,18 +29,6 @@ import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import core.AppWebView;
-import core.MessageBuilder;
-import core.WebViewHost;
-
-import facebook.CallbackManager;
-import facebook.GraphResponse;
-import facebook.LoginException;
-import facebook.LoginResultListener;
-
-import facebooklogin.LoginManager;
-import facebooklogin.LoginResult;
 
 /** Helper for logging in with Google and Facebook. */
 public class SocialLoginHandler {
@@ -55,7 +49,7 @@ public class SocialLoginHandler {
   private String googleCallback;
   private CallbackManager facebookLoginManager;
 
-  class FacebookLoginListener implements LoginResultListener {
+  class FacebookLoginListener implements FacebookCallback {
 
     final SocialLoginHandler handler;
     final String state;
@@ -173,7 +167,7 @@ public class SocialLoginHandler {
     }
 
     @Override
-    public void onError(LoginException exception) {
+    public void onError(FacebookException exception) {
       if (handler.responseMode == "REDIRECT_URL"
           && !TextUtils.isEmpty(handler.facebookRedirectUrl)) {
         Uri.Builder builder =
@@ -389,6 +383,7 @@ public class SocialLoginHandler {
     String decodedOrigin = Uri.decode(originParam);
     googleRedirectUrl = TextUtils.isEmpty(decodedOrigin) ? Uri.decode(params.optString(
         "login_uri")) : decodedOrigin;
+    responseMode = "REDIRECT_URL";
 
     Intent signInIntent = googleSignInClient.getSignInIntent();
     activity.startActivityForResult(signInIntent, RC_SIGN_IN);
@@ -555,7 +550,7 @@ public class SocialLoginHandler {
       }
     }
 
-    LoginResultListener callback = new FacebookLoginListener(this, state, activity);
+    FacebookCallback callback = new FacebookLoginListener(this, state, activity);
 
     LoginManager.getInstance().registerCallback(facebookLoginManager, callback);
     LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(permissions));

@@ -7,10 +7,6 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import core.LoginPlugin;
-import core.LoginSettings;
-import core.PluginListener;
-
 /* Plugin that handles social login URLs. */
 public class SocialLoginPlugin extends LoginPlugin {
 

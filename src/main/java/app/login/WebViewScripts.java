@@ -1,7 +1,5 @@
 package app.login;
 
-import core.AppWebView;
-
 /** A class that bundles up webview functions into a single static class. */
 abstract public class WebViewScripts {
 

@@ -1,23 +1,23 @@
 package app.query;
 
-import androidx.room.h_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import r0.f_2;
-
-public abstract class InsertionAdapter extends SharedSqlStatement {
-    public InsertionAdapter(h_2 db) {
+public abstract class InsertionAdapter extends SharedSQLiteStatement {
+    public InsertionAdapter(RoomDatabase db) {
         super(db);
     }
 
     public final void insert(Object obj) {
-        f_2 acquire = acquire();
+        SupportSQLiteStatement acquire = acquire();
         try {
             bind(acquire, obj);
-            acquire.R();
+            acquire.executeInsert();
         } finally {
             release(acquire);
         }
     }
 
-    protected abstract void bind(f_2 statement, Object obj);
+    protected abstract void bind(SupportSQLiteStatement statement, Object obj);
 }

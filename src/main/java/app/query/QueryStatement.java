@@ -1,12 +1,14 @@
 package app.query;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
 
-import r0.e_2;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
-public class QueryStatement implements e_2, r0.d_2 {
+public class QueryStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
   static final TreeMap pool = new TreeMap();
   private volatile String sql;
   int bindCount;
@@ -57,40 +59,40 @@ public class QueryStatement implements e_2, r0.d_2 {
   }
 
   @Override
-  public void I(int index, long value) {
+  public void bindLong(int index, long value) {
     this.bindTypes[index] = 2;
     this.longArgs[index] = value;
   }
 
   @Override
-  public void M(int index, byte[] value) {
+  public void bindBlob(int index, byte[] value) {
     this.bindTypes[index] = 5;
     this.blobArgs[index] = value;
   }
 
   @Override
-  public void b(r0.d_2 program) {
+  public void bindTo(SupportSQLiteProgram program) {
     int index = 1;
     while (index <= this.bindCount) {
       switch (this.bindTypes[index]) {
         case 5: {
-          program.M(index, this.blobArgs[index]);
+          program.bindBlob(index, this.blobArgs[index]);
           break;
         }
         case 4: {
-          program.l(index, this.stringArgs[index]);
+          program.bindString(index, this.stringArgs[index]);
           break;
         }
         case 3: {
-          program.v(index, this.doubleArgs[index]);
+          program.bindDouble(index, this.doubleArgs[index]);
           break;
         }
         case 2: {
-          program.I(index, this.longArgs[index]);
+          program.bindLong(index, this.longArgs[index]);
           break;
         }
         case 1: {
-          program.u(index);
+          program.bindNull(index);
         }
       }
       ++index;
@@ -98,8 +100,20 @@ public class QueryStatement implements e_2, r0.d_2 {
   }
 
   @Override
-  public String c() {
+  public String getSql() {
     return this.sql;
+  }
+
+  @Override
+  public int getArgCount() {
+    return this.bindCount;
+  }
+
+  @Override
+  public void clearBindings() {
+    Arrays.fill(this.bindTypes, 1);
+    Arrays.fill(this.stringArgs, null);
+    Arrays.fill(this.blobArgs, null);
   }
 
   @Override
@@ -107,7 +121,7 @@ public class QueryStatement implements e_2, r0.d_2 {
   }
 
   @Override
-  public void l(int index, String value) {
+  public void bindString(int index, String value) {
     this.bindTypes[index] = 4;
     this.stringArgs[index] = value;
   }
@@ -127,12 +141,12 @@ public class QueryStatement implements e_2, r0.d_2 {
   }
 
   @Override
-  public void u(int index) {
+  public void bindNull(int index) {
     this.bindTypes[index] = 1;
   }
 
   @Override
-  public void v(int index, double value) {
+  public void bindDouble(int index, double value) {
     this.bindTypes[index] = 3;
     this.doubleArgs[index] = value;
   }
