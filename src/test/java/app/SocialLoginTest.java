@@ -116,6 +116,7 @@ public class SocialLoginTest {
 
   @Test
   public void googleGsiPageSignsInToOrigin() throws Exception {
+    login("app://socialLogin/google/login?callback=f&state=s", 500, Activity.RESULT_CANCELED, null);
     login("https://accounts.google.com/gsi/select?client_id=c&origin=" + Uri.encode("https://site.example"),
         500, Activity.RESULT_OK, googleAccount());
     assertEquals("https://site.example?idToken=g-token&type=google", loadedUrl());

@@ -26,7 +26,7 @@ public abstract class ContactJson {
                 phoneObj.put("label",
                         (phone.c() == g_2.a_2.CUSTOM) ? phone.a() : phone.c().toString());
                 phoneObj.put("phoneNumber", phone.b());
-                String label = phone.a();
+                String label = (phone.c() == g_2.a_2.CUSTOM) ? phone.a() : null;
                 if (label == null)
                     label = phone.c().toString();
                 phoneObj.put("label", label);

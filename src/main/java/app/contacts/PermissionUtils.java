@@ -105,7 +105,7 @@ public abstract class PermissionUtils {
             String js = MessageBuilder.buildCallback(callbackId, json);
             activity.runScript(js);
         } catch (JSONException e) {
-            // nothing here
+            sendError(activity, callbackId, e.getMessage());
         }
     }
 }

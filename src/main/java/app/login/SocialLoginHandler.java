@@ -384,6 +384,7 @@ public class SocialLoginHandler {
     googleRedirectUrl = TextUtils.isEmpty(decodedOrigin) ? Uri.decode(params.optString(
         "login_uri")) : decodedOrigin;
     responseMode = "REDIRECT_URL";
+    state = "";
 
     Intent signInIntent = googleSignInClient.getSignInIntent();
     activity.startActivityForResult(signInIntent, RC_SIGN_IN);
