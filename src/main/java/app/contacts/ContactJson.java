@@ -6,29 +6,29 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import w2.a_2;
-import w2.b_2;
-import w2.c_2;
-import w2.e_2;
-import w2.g_2;
-import w2.h_2;
+import contacts.Contact;
+import contacts.Contacts;
+import contacts.EmailAddress;
+import contacts.PhoneNumber;
+import contacts.PostalAddress;
+import contacts.Query;
 
 public abstract class ContactJson {
-    public static JSONObject contactToJson(b_2 contact) throws JSONException {
+    public static JSONObject contactToJson(Contact contact) throws JSONException {
         if (contact == null) return null;
 
         JSONObject jsonObject = new JSONObject();
         // phone numbers
         JSONArray phoneArray = new JSONArray();
-        if (contact.v() != null) {
-            for (g_2 phone : (List<g_2>) contact.v()) {
+        if (contact.getPhoneNumbers() != null) {
+            for (PhoneNumber phone : (List<PhoneNumber>) contact.getPhoneNumbers()) {
                 JSONObject phoneObj = new JSONObject();
                 phoneObj.put("label",
-                        (phone.c() == g_2.a_2.CUSTOM) ? phone.a() : phone.c().toString());
-                phoneObj.put("phoneNumber", phone.b());
-                String label = (phone.c() == g_2.a_2.CUSTOM) ? phone.a() : null;
+                        (phone.getType() == PhoneNumber.Type.CUSTOM) ? phone.getLabel() : phone.getType().toString());
+                phoneObj.put("phoneNumber", phone.getNumber());
+                String label = (phone.getType() == PhoneNumber.Type.CUSTOM) ? phone.getLabel() : null;
                 if (label == null)
-                    label = phone.c().toString();
+                    label = phone.getType().toString();
                 phoneObj.put("label", label);
                 phoneArray.put(phoneObj);
             }
@@ -36,55 +36,55 @@ public abstract class ContactJson {
 
         // emails
         JSONArray emailArray = new JSONArray();
-        if (contact.q() != null) {
-            for (e_2 email : (List<e_2>) contact.q()) {
+        if (contact.getEmailAddresses() != null) {
+            for (EmailAddress email : (List<EmailAddress>) contact.getEmailAddresses()) {
                 JSONObject emailObj = new JSONObject();
                 emailObj.put("label",
-                        (email.c() == e_2.a_2.CUSTOM) ? email.b() : email.c().toString());
-                emailObj.put("emailAddress", email.a());
+                        (email.getType() == EmailAddress.Type.CUSTOM) ? email.getLabel() : email.getType().toString());
+                emailObj.put("emailAddress", email.getAddress());
                 emailArray.put(emailObj);
             }
         }
 
         // addresses
         JSONArray addressArray = new JSONArray();
-        if (contact.m() != null) {
-            for (a_2 address : (List<a_2>) contact.m()) {
+        if (contact.getPostalAddresses() != null) {
+            for (PostalAddress address : (List<PostalAddress>) contact.getPostalAddresses()) {
                 JSONObject addressObj = new JSONObject();
                 addressObj.put("label",
-                        (address.g() == a_2.a_3.CUSTOM) ? address.c() : address.g().toString());
+                        (address.getType() == PostalAddress.Type.CUSTOM) ? address.getLabel() : address.getType().toString());
 
-                if (address.f() != null)
-                    addressObj.put("street", address.f());
-                if (address.a() != null)
-                    addressObj.put("city", address.a());
-                if (address.e() != null)
-                    addressObj.put("region", address.e());
-                if (address.d() != null)
-                    addressObj.put("postalCode", address.d());
-                if (address.b() != null)
-                    addressObj.put("country", address.b());
+                if (address.getStreet() != null)
+                    addressObj.put("street", address.getStreet());
+                if (address.getCity() != null)
+                    addressObj.put("city", address.getCity());
+                if (address.getRegion() != null)
+                    addressObj.put("region", address.getRegion());
+                if (address.getPostalCode() != null)
+                    addressObj.put("postalCode", address.getPostalCode());
+                if (address.getCountry() != null)
+                    addressObj.put("country", address.getCountry());
                 addressArray.put(addressObj);
             }
         }
 
-        if (contact.n() != null) {
-            jsonObject.put("birthday", contact.n().a());
+        if (contact.getBirthday() != null) {
+            jsonObject.put("birthday", contact.getBirthday().getDate());
         }
-        if (contact.t() != null) {
-            jsonObject.put("givenName", contact.t());
+        if (contact.getGivenName() != null) {
+            jsonObject.put("givenName", contact.getGivenName());
         }
-        if (contact.s() != null) {
-            jsonObject.put("familyName", contact.s());
+        if (contact.getFamilyName() != null) {
+            jsonObject.put("familyName", contact.getFamilyName());
         }
-        if (contact.o() != null) {
-            jsonObject.put("companyName", contact.o());
+        if (contact.getCompanyName() != null) {
+            jsonObject.put("companyName", contact.getCompanyName());
         }
-        if (contact.p() != null) {
-            jsonObject.put("companyTitle", contact.p());
+        if (contact.getCompanyTitle() != null) {
+            jsonObject.put("companyTitle", contact.getCompanyTitle());
         }
-        if (contact.u() != null) {
-            jsonObject.put("note", contact.u());
+        if (contact.getNote() != null) {
+            jsonObject.put("note", contact.getNote());
         }
 
         jsonObject.put("phoneNumbers", phoneArray);
@@ -95,9 +95,9 @@ public abstract class ContactJson {
     }
 
     public static JSONObject getContactJson(long contactId) {
-        h_2 filtered = c_2.a();
-        filtered.j(b_2.b_3.ContactId, contactId);
-        List<b_2> list = filtered.e();
+        Query filtered = Contacts.getQuery();
+        filtered.whereEqualTo(Contact.Field.ContactId, contactId);
+        List<Contact> list = filtered.find();
         if (!list.isEmpty()) {
             try {
                 return contactToJson(list.get(0));

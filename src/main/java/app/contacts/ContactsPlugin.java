@@ -20,8 +20,8 @@ import app.login.MessageBuilder;
 import app.login.PluginListener;
 import app.login.WebViewHost;
 
-import w2.b_2;
-import w2.c_2;
+import contacts.Contact;
+import contacts.Contacts;
 
 public class ContactsPlugin extends LoginPlugin {
     private static final String TAG = "";
@@ -37,9 +37,9 @@ public class ContactsPlugin extends LoginPlugin {
         if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             JSONArray jsonArray;
             try {
-                List<b_2> contacts = c_2.a().e();
+                List<Contact> contacts = Contacts.getQuery().find();
                 jsonArray = new JSONArray();
-                for (b_2 contact : contacts) {
+                for (Contact contact : contacts) {
                     JSONObject jsonObject = ContactJson.contactToJson(contact);
                     jsonArray.put(jsonObject);
                 }
@@ -148,6 +148,6 @@ public class ContactsPlugin extends LoginPlugin {
     @Override
     public void setPluginListener(PluginListener pluginListener) {
         super.setPluginListener(pluginListener);
-        c_2.b(pluginListener);
+        Contacts.initialize(pluginListener);
     }
 }

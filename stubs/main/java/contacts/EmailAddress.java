@@ -1,33 +1,33 @@
-package w2;
+package contacts;
 
 /** Stand-in for the contacts library's email address. */
-public final class e_2 {
+public final class EmailAddress {
 
   /** Email types, in the order of ContactsContract's Email.TYPE numbers. */
-  public enum a_2 {
+  public enum Type {
     CUSTOM, HOME, WORK, OTHER, MOBILE
   }
 
   private final String address;
-  private final a_2 type;
+  private final Type type;
   private final String label;
 
-  e_2(String address, a_2 type, String label) {
+  EmailAddress(String address, Type type, String label) {
     this.address = address;
     this.type = type;
     this.label = label;
   }
 
-  public String a() {
+  public String getAddress() {
     return address;
   }
 
   /** The label of a custom type, else null. */
-  public String b() {
+  public String getLabel() {
     return label;
   }
 
-  public a_2 c() {
+  public Type getType() {
     return type;
   }
 }

@@ -1,4 +1,4 @@
-package w2;
+package contacts;
 
 import android.database.Cursor;
 import android.provider.ContactsContract.CommonDataKinds.Email;
@@ -14,15 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the contacts library's contact, built from its ContactsContract.Data rows. */
-public final class b_2 {
+public final class Contact {
 
   /** The fields a query can filter on, with their ContactsContract.Data columns. */
-  public enum b_3 {
+  public enum Field {
     ContactId(Data.CONTACT_ID);
 
     final String column;
 
-    b_3(String column) {
+    Field(String column) {
       this.column = column;
     }
   }
@@ -32,10 +32,10 @@ public final class b_2 {
   private String companyName;
   private String companyTitle;
   private String note;
-  private d_2 birthday;
-  private final List<g_2> phones = new ArrayList<>();
-  private final List<e_2> emails = new ArrayList<>();
-  private final List<a_2> addresses = new ArrayList<>();
+  private Birthday birthday;
+  private final List<PhoneNumber> phones = new ArrayList<>();
+  private final List<EmailAddress> emails = new ArrayList<>();
+  private final List<PostalAddress> addresses = new ArrayList<>();
 
   /** Adds what one ContactsContract.Data row holds. */
   void add(Cursor row) {
@@ -53,22 +53,25 @@ public final class b_2 {
         break;
       case Event.CONTENT_ITEM_TYPE:
         if (number(row, Event.TYPE) == Event.TYPE_BIRTHDAY) {
-          birthday = new d_2(text(row, Event.START_DATE));
+          birthday = new Birthday(text(row, Event.START_DATE));
         }
         break;
       case Phone.CONTENT_ITEM_TYPE:
-        phones.add(new g_2(text(row, Phone.NUMBER),
-            type(g_2.a_2.values(), number(row, Phone.TYPE), g_2.a_2.OTHER), text(row, Phone.LABEL)));
+        phones.add(new PhoneNumber(text(row, Phone.NUMBER),
+            type(PhoneNumber.Type.values(), number(row, Phone.TYPE), PhoneNumber.Type.OTHER),
+            text(row, Phone.LABEL)));
         break;
       case Email.CONTENT_ITEM_TYPE:
-        emails.add(new e_2(text(row, Email.ADDRESS),
-            type(e_2.a_2.values(), number(row, Email.TYPE), e_2.a_2.OTHER), text(row, Email.LABEL)));
+        emails.add(new EmailAddress(text(row, Email.ADDRESS),
+            type(EmailAddress.Type.values(), number(row, Email.TYPE), EmailAddress.Type.OTHER),
+            text(row, Email.LABEL)));
         break;
       case StructuredPostal.CONTENT_ITEM_TYPE:
-        addresses.add(new a_2(text(row, StructuredPostal.STREET), text(row, StructuredPostal.CITY),
+        addresses.add(new PostalAddress(text(row, StructuredPostal.STREET), text(row, StructuredPostal.CITY),
             text(row, StructuredPostal.REGION), text(row, StructuredPostal.POSTCODE),
             text(row, StructuredPostal.COUNTRY),
-            type(a_2.a_3.values(), number(row, StructuredPostal.TYPE), a_2.a_3.OTHER),
+            type(PostalAddress.Type.values(), number(row, StructuredPostal.TYPE),
+                PostalAddress.Type.OTHER),
             text(row, StructuredPostal.LABEL)));
         break;
       default:
@@ -90,42 +93,42 @@ public final class b_2 {
   }
 
   /** Phone numbers. */
-  public List<g_2> v() {
+  public List<PhoneNumber> getPhoneNumbers() {
     return phones;
   }
 
   /** Email addresses. */
-  public List<e_2> q() {
+  public List<EmailAddress> getEmailAddresses() {
     return emails;
   }
 
   /** Postal addresses. */
-  public List<a_2> m() {
+  public List<PostalAddress> getPostalAddresses() {
     return addresses;
   }
 
   /** The birthday, or null. */
-  public d_2 n() {
+  public Birthday getBirthday() {
     return birthday;
   }
 
-  public String t() {
+  public String getGivenName() {
     return givenName;
   }
 
-  public String s() {
+  public String getFamilyName() {
     return familyName;
   }
 
-  public String o() {
+  public String getCompanyName() {
     return companyName;
   }
 
-  public String p() {
+  public String getCompanyTitle() {
     return companyTitle;
   }
 
-  public String u() {
+  public String getNote() {
     return note;
   }
 }

@@ -1,33 +1,33 @@
-package w2;
+package contacts;
 
 /** Stand-in for the contacts library's phone number. */
-public final class g_2 {
+public final class PhoneNumber {
 
   /** Phone types, in the order of ContactsContract's Phone.TYPE numbers. */
-  public enum a_2 {
+  public enum Type {
     CUSTOM, HOME, MOBILE, WORK, FAX_WORK, FAX_HOME, PAGER, OTHER
   }
 
   private final String number;
-  private final a_2 type;
+  private final Type type;
   private final String label;
 
-  g_2(String number, a_2 type, String label) {
+  PhoneNumber(String number, Type type, String label) {
     this.number = number;
     this.type = type;
     this.label = label;
   }
 
   /** The label of a custom type, else null. */
-  public String a() {
+  public String getLabel() {
     return label;
   }
 
-  public String b() {
+  public String getNumber() {
     return number;
   }
 
-  public a_2 c() {
+  public Type getType() {
     return type;
   }
 }

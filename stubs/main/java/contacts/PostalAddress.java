@@ -1,10 +1,10 @@
-package w2;
+package contacts;
 
 /** Stand-in for the contacts library's postal address. */
-public final class a_2 {
+public final class PostalAddress {
 
   /** Address types, in the order of ContactsContract's StructuredPostal.TYPE numbers. */
-  public enum a_3 {
+  public enum Type {
     CUSTOM, HOME, WORK, OTHER
   }
 
@@ -13,11 +13,11 @@ public final class a_2 {
   private final String region;
   private final String postalCode;
   private final String country;
-  private final a_3 type;
+  private final Type type;
   private final String label;
 
-  a_2(String street, String city, String region, String postalCode, String country, a_3 type,
-      String label) {
+  PostalAddress(String street, String city, String region, String postalCode, String country,
+      Type type, String label) {
     this.street = street;
     this.city = city;
     this.region = region;
@@ -27,32 +27,32 @@ public final class a_2 {
     this.label = label;
   }
 
-  public String a() {
+  public String getCity() {
     return city;
   }
 
-  public String b() {
+  public String getCountry() {
     return country;
   }
 
   /** The label of a custom type, else null. */
-  public String c() {
+  public String getLabel() {
     return label;
   }
 
-  public String d() {
+  public String getPostalCode() {
     return postalCode;
   }
 
-  public String e() {
+  public String getRegion() {
     return region;
   }
 
-  public String f() {
+  public String getStreet() {
     return street;
   }
 
-  public a_3 g() {
+  public Type getType() {
     return type;
   }
 }
