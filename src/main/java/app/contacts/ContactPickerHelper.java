@@ -11,17 +11,17 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.onegravity.contactpicker.contact.Contact;
+import com.onegravity.contactpicker.contact.ContactDescription;
+import com.onegravity.contactpicker.contact.ContactSortOrder;
 import com.onegravity.contactpicker.core.ContactPickerActivity;
+import com.onegravity.contactpicker.picture.ContactPictureType;
 
 import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import r5.a_2;
-import r5.c_2;
-import r5.g_2;
 
 public class ContactPickerHelper {
 
@@ -65,20 +65,20 @@ public class ContactPickerHelper {
         }
     }
 
-    private JSONObject parseContact(Resources resources, a_2 contact) throws JSONException {
+    private JSONObject parseContact(Resources resources, Contact contact) throws JSONException {
         if (contact == null) return null;
 
         JSONObject result = new JSONObject();
-        String givenName = contact.k();
+        String givenName = contact.getGivenName();
         if (!TextUtils.isEmpty(givenName))
             result.put("givenName", givenName);
-        String familyName = contact.A();
+        String familyName = contact.getFamilyName();
         if (!TextUtils.isEmpty(familyName))
             result.put("family", familyName);
-        String displayName = contact.x();
+        String displayName = contact.getDisplayName();
         if (!TextUtils.isEmpty(displayName))
             result.put("displayName", displayName);
-        JSONObject contactJson = ContactJson.getContactJson(contact.a());
+        JSONObject contactJson = ContactJson.getContactJson(contact.getId());
         if (contactJson != null) {
             // birthday string
             if (contactJson.has("birthday")) {
@@ -119,9 +119,9 @@ public class ContactPickerHelper {
         JSONArray resultArray = new JSONArray();
         if ((activity == null) || data == null) return resultArray;
 
-        final List<a_2> contacts = (List<a_2>) data.getSerializableExtra("RESULT_CONTACT_DATA");
+        final List<Contact> contacts = (List<Contact>) data.getSerializableExtra("RESULT_CONTACT_DATA");
         if (contacts != null) {
-            for (final a_2 contact : contacts) {
+            for (final Contact contact : contacts) {
                 JSONObject contactData = parseContact(activity.getResources(), contact);
                 resultArray.put(contactData);
             }
@@ -134,10 +134,10 @@ public class ContactPickerHelper {
         this.callback = callback;
         Intent intent = new Intent(activity, ContactPickerActivity.class)
                 .putExtra("EXTRA_THEME", ContactPickerTheme.THEME)
-                .putExtra("EXTRA_CONTACT_BADGE_TYPE", com.onegravity.contactpicker.picture.e_2.ROUND.name())
+                .putExtra("EXTRA_CONTACT_BADGE_TYPE", ContactPictureType.ROUND.name())
                 .putExtra("EXTRA_SHOW_CHECK_ALL", true)
-                .putExtra("EXTRA_CONTACT_DESCRIPTION", c_2.ADDRESS.name())
-                .putExtra("EXTRA_CONTACT_SORT_ORDER", g_2.AUTOMATIC.name())
+                .putExtra("EXTRA_CONTACT_DESCRIPTION", ContactDescription.ADDRESS.name())
+                .putExtra("EXTRA_CONTACT_SORT_ORDER", ContactSortOrder.AUTOMATIC.name())
                 .putExtra("EXTRA_WITH_GROUP_TAB", false)
                 ;
         if (multiple) {

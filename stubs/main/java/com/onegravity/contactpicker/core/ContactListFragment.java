@@ -21,15 +21,15 @@ import app.search.ItemChangeListener;
 import app.search.SearchableItem;
 import app.search.ViewUtils;
 
+import com.onegravity.contactpicker.contact.Contact;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import r5.a_2;
-
 /** Stand-in for the contact picker library's list screen: the phone's contacts by display name. */
 public class ContactListFragment extends BaseSearchFragment implements ItemChangeListener {
-  private final List<a_2> contacts = new ArrayList<>();
-  private final List<a_2> visibleContacts = new ArrayList<>();
+  private final List<Contact> contacts = new ArrayList<>();
+  private final List<Contact> visibleContacts = new ArrayList<>();
   private final ContactAdapter adapter = new ContactAdapter();
 
   @Override
@@ -49,7 +49,7 @@ public class ContactListFragment extends BaseSearchFragment implements ItemChang
         StructuredName.DISPLAY_NAME);
     try {
       while (cursor.moveToNext()) {
-        contacts.add(new a_2(cursor.getLong(0), cursor.getString(1), cursor.getString(2),
+        contacts.add(new Contact(cursor.getLong(0), cursor.getString(1), cursor.getString(2),
             cursor.getString(3), this));
       }
     } finally {
@@ -57,9 +57,9 @@ public class ContactListFragment extends BaseSearchFragment implements ItemChang
     }
   }
 
-  ArrayList<a_2> checkedContacts() {
-    ArrayList<a_2> checked = new ArrayList<>();
-    for (a_2 contact : contacts) {
+  ArrayList<Contact> checkedContacts() {
+    ArrayList<Contact> checked = new ArrayList<>();
+    for (Contact contact : contacts) {
       if (contact.isChecked()) {
         checked.add(contact);
       }
@@ -76,7 +76,7 @@ public class ContactListFragment extends BaseSearchFragment implements ItemChang
   @Override
   protected void filterItems(String[] queryStrings) {
     visibleContacts.clear();
-    for (a_2 contact : contacts) {
+    for (Contact contact : contacts) {
       if (contact.matches(queryStrings)) {
         visibleContacts.add(contact);
       }
@@ -114,7 +114,7 @@ public class ContactListFragment extends BaseSearchFragment implements ItemChang
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      a_2 contact = visibleContacts.get(position);
+      Contact contact = visibleContacts.get(position);
       CheckedTextView row = (CheckedTextView) holder.itemView;
       row.setText(contact.getTitle());
       row.setChecked(contact.isChecked());

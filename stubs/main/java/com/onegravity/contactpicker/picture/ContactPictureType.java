@@ -1,6 +1,6 @@
 package com.onegravity.contactpicker.picture;
 
 /** Stand-in for the contact picker's badge shapes. */
-public enum e_2 {
+public enum ContactPictureType {
   ROUND
 }

@@ -1,6 +1,6 @@
-package r5;
+package com.onegravity.contactpicker.contact;
 
 /** Stand-in for the contact picker's choice of the line shown under a contact's name. */
-public enum c_2 {
+public enum ContactDescription {
   ADDRESS
 }

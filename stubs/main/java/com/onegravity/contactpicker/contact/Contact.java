@@ -1,4 +1,4 @@
-package r5;
+package com.onegravity.contactpicker.contact;
 
 import app.search.ItemChangeListener;
 import app.search.SearchableItem;
@@ -6,7 +6,7 @@ import app.search.SearchableItem;
 import java.util.Locale;
 
 /** Stand-in for the contact picker's contact: one row of the list, ticked through setState. */
-public class a_2 implements SearchableItem {
+public class Contact implements SearchableItem {
   private final long id;
   private final String displayName;
   private final String givenName;
@@ -14,7 +14,7 @@ public class a_2 implements SearchableItem {
   private boolean checked;
   private transient ItemChangeListener listener;
 
-  public a_2(long id, String displayName, String givenName, String familyName,
+  public Contact(long id, String displayName, String givenName, String familyName,
       ItemChangeListener listener) {
     this.id = id;
     this.displayName = displayName;
@@ -23,20 +23,15 @@ public class a_2 implements SearchableItem {
     this.listener = listener;
   }
 
-  /** The phone's contact id. */
-  public long a() {
-    return id;
-  }
-
-  public String k() {
+  public String getGivenName() {
     return givenName;
   }
 
-  public String A() {
+  public String getFamilyName() {
     return familyName;
   }
 
-  public String x() {
+  public String getDisplayName() {
     return displayName;
   }
 

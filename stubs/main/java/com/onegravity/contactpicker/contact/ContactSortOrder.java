@@ -1,6 +1,6 @@
-package r5;
+package com.onegravity.contactpicker.contact;
 
 /** Stand-in for the contact picker's sort orders: AUTOMATIC sorts by display name. */
-public enum g_2 {
+public enum ContactSortOrder {
   AUTOMATIC
 }
