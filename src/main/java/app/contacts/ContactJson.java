@@ -21,7 +21,7 @@ public abstract class ContactJson {
         // phone numbers
         JSONArray phoneArray = new JSONArray();
         if (contact.getPhoneNumbers() != null) {
-            for (PhoneNumber phone : (List<PhoneNumber>) contact.getPhoneNumbers()) {
+            for (PhoneNumber phone : contact.getPhoneNumbers()) {
                 JSONObject phoneObj = new JSONObject();
                 phoneObj.put("label",
                         (phone.getType() == PhoneNumber.Type.CUSTOM) ? phone.getLabel() : phone.getType().toString());
@@ -37,7 +37,7 @@ public abstract class ContactJson {
         // emails
         JSONArray emailArray = new JSONArray();
         if (contact.getEmailAddresses() != null) {
-            for (EmailAddress email : (List<EmailAddress>) contact.getEmailAddresses()) {
+            for (EmailAddress email : contact.getEmailAddresses()) {
                 JSONObject emailObj = new JSONObject();
                 emailObj.put("label",
                         (email.getType() == EmailAddress.Type.CUSTOM) ? email.getLabel() : email.getType().toString());
@@ -49,7 +49,7 @@ public abstract class ContactJson {
         // addresses
         JSONArray addressArray = new JSONArray();
         if (contact.getPostalAddresses() != null) {
-            for (PostalAddress address : (List<PostalAddress>) contact.getPostalAddresses()) {
+            for (PostalAddress address : contact.getPostalAddresses()) {
                 JSONObject addressObj = new JSONObject();
                 addressObj.put("label",
                         (address.getType() == PostalAddress.Type.CUSTOM) ? address.getLabel() : address.getType().toString());

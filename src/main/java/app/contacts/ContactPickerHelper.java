@@ -31,11 +31,11 @@ public class ContactPickerHelper {
 
     private PickCallback callback = null;
 
-    private final ActivityResultLauncher launcher;
+    private final ActivityResultLauncher<Intent> launcher;
 
     public ContactPickerHelper(Activity activity) {
         launcher = ((ComponentActivity)activity).registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            handleResult(activity, (ActivityResult)result);
+            handleResult(activity, result);
         });
     }
 

@@ -18,14 +18,14 @@ import app.login.MessageBuilder;
 import app.login.WebViewHost;
 
 public abstract class PermissionUtils {
-    private static ArrayList pendingRequests = new ArrayList();
+    private static ArrayList<PendingRequest> pendingRequests = new ArrayList<>();
 
     static public void handlePermissionResult(final Activity activity, int code, String[] permissions, int results[]) {
         if (code != 199) return;
 
-        Iterator iterator = pendingRequests.iterator();
+        Iterator<PendingRequest> iterator = pendingRequests.iterator();
         while (iterator.hasNext()) {
-            PendingRequest request = (PendingRequest) iterator.next();
+            PendingRequest request = iterator.next();
             if (request.permissions.length != permissions.length)
                 continue; // don't match
 

@@ -49,7 +49,7 @@ public class SocialLoginHandler {
   private String googleCallback;
   private CallbackManager facebookLoginManager;
 
-  class FacebookLoginListener implements FacebookCallback {
+  class FacebookLoginListener implements FacebookCallback<LoginResult> {
 
     final SocialLoginHandler handler;
     final String state;
@@ -221,9 +221,8 @@ public class SocialLoginHandler {
     }
 
     @Override
-    public void onSuccess(Object result) {
-      LoginResult loginResult = (LoginResult) result;
-      fetchProfile(loginResult);
+    public void onSuccess(LoginResult result) {
+      fetchProfile(result);
     }
   }
 
@@ -551,7 +550,7 @@ public class SocialLoginHandler {
       }
     }
 
-    FacebookCallback callback = new FacebookLoginListener(this, state, activity);
+    FacebookCallback<LoginResult> callback = new FacebookLoginListener(this, state, activity);
 
     LoginManager.getInstance().registerCallback(facebookLoginManager, callback);
     LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(permissions));

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 public class QueryStatement implements SupportSQLiteQuery, SupportSQLiteProgram {
-  static final TreeMap pool = new TreeMap();
+  static final TreeMap<Integer, QueryStatement> pool = new TreeMap<>();
   private volatile String sql;
   int bindCount;
   final int capacity;
@@ -29,12 +29,11 @@ public class QueryStatement implements SupportSQLiteQuery, SupportSQLiteProgram 
   }
 
   public static QueryStatement acquire(String query, int argCount) {
-    TreeMap treeMap = pool;
-    synchronized (treeMap) {
-      Map.Entry entry = pool.ceilingEntry(argCount);
+    synchronized (pool) {
+      Map.Entry<Integer, QueryStatement> entry = pool.ceilingEntry(argCount);
       if (entry != null) {
         pool.remove(entry.getKey());
-        QueryStatement statement = (QueryStatement) entry.getValue();
+        QueryStatement statement = entry.getValue();
         statement.init(query, argCount);
         return statement;
       }
@@ -45,12 +44,11 @@ public class QueryStatement implements SupportSQLiteQuery, SupportSQLiteProgram 
   }
 
   private static void trimPool() {
-    TreeMap treeMap = pool;
-    if (treeMap.size() <= 15) {
+    if (pool.size() <= 15) {
       return;
     }
-    int toRemove = treeMap.size() - 10;
-    Iterator iterator = treeMap.descendingKeySet().iterator();
+    int toRemove = pool.size() - 10;
+    Iterator<Integer> iterator = pool.descendingKeySet().iterator();
     while (toRemove > 0) {
       iterator.next();
       iterator.remove();
@@ -132,11 +130,9 @@ public class QueryStatement implements SupportSQLiteQuery, SupportSQLiteProgram 
   }
 
   public void release() {
-    TreeMap treeMap = pool;
-    synchronized (treeMap) {
+    synchronized (pool) {
       pool.put(this.capacity, this);
       QueryStatement.trimPool();
-      return;
     }
   }
 

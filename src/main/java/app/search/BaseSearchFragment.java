@@ -46,12 +46,10 @@ public abstract class BaseSearchFragment extends Fragment implements SearchView.
    * are only set here.
    */
   protected final View createView(LayoutInflater inflater, int layoutId, RecyclerView.Adapter adapter, List visibleItemList) {
-    View view = inflater.inflate(layoutId, null);
-    this.rootView = view;
+    this.rootView = inflater.inflate(layoutId, null);
     // The layout must hold views with the list and empty ids; the secondary and tertiary views may
     // be absent.
-    RecyclerView recyclerView = (RecyclerView) view.findViewById(android.R.id.list);
-    this.recyclerView = recyclerView;
+    this.recyclerView = rootView.findViewById(android.R.id.list);
     this.secondaryView = rootView.findViewById(ViewIds.secondaryView);
     this.tertiaryView = rootView.findViewById(ViewIds.tertiaryView);
     emptyView = rootView.findViewById(android.R.id.empty);
@@ -110,7 +108,6 @@ public abstract class BaseSearchFragment extends Fragment implements SearchView.
     EventDispatcher.getInstance().register(this);
 
     // Re-applies the last query on resume so the filtered list matches the search text again.
-    String[] queryStrings = this.queryStrings;
     if (queryStrings != null && queryStrings.length > 0) {
       filterItems(queryStrings);
     }

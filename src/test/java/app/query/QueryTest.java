@@ -116,6 +116,6 @@ public class QueryTest {
     assertEquals(15, QueryStatement.pool.size());
     QueryStatement.acquire("SELECT 1", 16).release();
     assertEquals(10, QueryStatement.pool.size());
-    assertEquals(10, QueryStatement.pool.lastKey());
+    assertEquals(Integer.valueOf(10), QueryStatement.pool.lastKey());
   }
 }
