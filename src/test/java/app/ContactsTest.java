@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** The contacts jobs, from the page's URLs through MainActivity, on the contacts-provider stand-in. */
+/** The contacts plugin's URLs through MainActivity, on the contacts-provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
   private MainActivity activity;

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The social login jobs through MainActivity. The sign-in services are not here: the test delivers
+ * The social login URLs through MainActivity. The sign-in services are not here: the test delivers
  * the activity results that the Google and Facebook SDKs read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import contacts.Contact;
 import contacts.Contacts;
 
 public class ContactsPlugin extends LoginPlugin {
-    private static final String TAG = "";
+    private static final String TAG = "ContactsPlugin";
     private static ContactPickerHelper helper;
 
     private static void onContactsPermission(String permissionsCallbackId,
@@ -80,7 +80,7 @@ public class ContactsPlugin extends LoginPlugin {
                 PermissionUtils.sendError((WebViewHost) activity, callbackId, null);
                 return;
             }
-            boolean multiple = json.optBoolean("multiple", true); // multiple true by defaul
+            boolean multiple = json.optBoolean("multiple", true); // multiple true by default
             helper.pickContacts(activity, multiple, (success, result, error) -> sendContactResult(multiple, activity, callbackId, success, result, error));
         } else {
             Log.w(TAG, "Contacts permission not granted");
@@ -94,11 +94,11 @@ public class ContactsPlugin extends LoginPlugin {
      * each with a callback parameter.
      */
     @Override
-    public boolean handleUrl(final Activity activity, Uri path, JSONObject params) {
-        if (!"contacts".equals(path.getHost())) return false;
+    public boolean handleUrl(final Activity activity, Uri url, JSONObject params) {
+        if (!"contacts".equals(url.getHost())) return false;
 
         String callbackId = params.optString("callback");
-        if ("/getPermissionStatus".equals(path.getPath())) {
+        if ("/getPermissionStatus".equals(url.getPath())) {
             if (TextUtils.isEmpty(callbackId))
                 return true; // nowhere to callback
 
@@ -119,7 +119,7 @@ public class ContactsPlugin extends LoginPlugin {
             }
 
             return true;
-        } else if ("/getAll".equals(path.getPath())) {
+        } else if ("/getAll".equals(url.getPath())) {
             PermissionUtils.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
                     (permissions, grantResults) ->
                             onContactsPermission(callbackId, activity, permissions, grantResults)
@@ -127,7 +127,7 @@ public class ContactsPlugin extends LoginPlugin {
             return true;
         }
 
-        if ("/pickContact".equals(path.getPath())) {
+        if ("/pickContact".equals(url.getPath())) {
             PermissionUtils.requestPermissions(activity, new String[] {Manifest.permission.READ_CONTACTS},
                     (permissions, grantResults) -> pickContact(activity, callbackId, params, permissions, grantResults));
             return true;

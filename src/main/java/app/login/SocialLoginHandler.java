@@ -32,7 +32,7 @@ import org.json.JSONObject;
 
 /** Helper for logging in with Google and Facebook. */
 public class SocialLoginHandler {
-  static final String TAG = "p1.c";
+  static final String TAG = "SocialLoginHandler";
   public static final Pattern FACEBOOK_LOGIN_PATTERN =
       Pattern.compile(".*facebook\\.com.*dialog/oauth.*");
   public static final Pattern FACEBOOK_CONNECT_PATTERN =
@@ -47,7 +47,7 @@ public class SocialLoginHandler {
   String responseMode;
   private String googleRedirectUrl;
   private String googleCallback;
-  private CallbackManager facebookLoginManager;
+  private CallbackManager facebookCallbackManager;
 
   class FacebookLoginListener implements FacebookCallback<LoginResult> {
 
@@ -508,7 +508,7 @@ public class SocialLoginHandler {
 
     facebookRedirectUrl = null;
     facebookCallback = null;
-    facebookLoginManager = CallbackManager.Factory.create();
+    facebookCallbackManager = CallbackManager.Factory.create();
 
     String state = params.optString("state");
 
@@ -552,15 +552,15 @@ public class SocialLoginHandler {
 
     FacebookCallback<LoginResult> callback = new FacebookLoginListener(this, state, activity);
 
-    LoginManager.getInstance().registerCallback(facebookLoginManager, callback);
+    LoginManager.getInstance().registerCallback(facebookCallbackManager, callback);
     LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(permissions));
 
     return true;
   }
 
   public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-    if (facebookLoginManager != null) {
-      facebookLoginManager.onActivityResult(requestCode, resultCode, data);
+    if (facebookCallbackManager != null) {
+      facebookCallbackManager.onActivityResult(requestCode, resultCode, data);
     }
     if (requestCode == RC_SIGN_IN) {
       Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
@@ -569,10 +569,10 @@ public class SocialLoginHandler {
   }
 
   public void stopFacebookLogin() {
-    if (facebookLoginManager == null) {
+    if (facebookCallbackManager == null) {
       return;
     }
-    LoginManager.getInstance().unregisterCallback(facebookLoginManager);
-    facebookLoginManager = null;
+    LoginManager.getInstance().unregisterCallback(facebookCallbackManager);
+    facebookCallbackManager = null;
   }
 }

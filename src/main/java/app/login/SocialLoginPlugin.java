@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /* Plugin that handles social login URLs. */
 public class SocialLoginPlugin extends LoginPlugin {
 
-  private static final String TAG = "d";
+  private static final String TAG = "SocialLoginPlugin";
   private static SocialLoginHandler loginHelper;
 
   private void initGoogleHelper(Activity activity) {

@@ -4,5 +4,5 @@ public interface ItemChangeListener {
   /**
    * Called with the same two flags that are passed to setState.
    */
-  public void onItemChanged(SearchableItem item, boolean title, boolean enable);
+  public void onItemChanged(SearchableItem item, boolean checked, boolean enable);
 }

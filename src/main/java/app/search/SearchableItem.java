@@ -17,5 +17,5 @@ public interface SearchableItem extends Serializable {
    */
   public boolean matches(String[] queryStrings);
 
-  public void setState(boolean title, boolean enable);
+  public void setState(boolean checked, boolean enable);
 }

@@ -45,8 +45,8 @@ public abstract class ViewUtils {
   /**
    * True for null or zero length.
    */
-  public static boolean isEmpty(CharSequence fileName) {
-    return fileName == null || fileName.length() == 0;
+  public static boolean isEmpty(CharSequence text) {
+    return text == null || text.length() == 0;
   }
 
 }
